@@ -1,0 +1,5 @@
+package com.velnolio.union;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
