@@ -17,14 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void launchIntentStartsAuthorizeActivity() throws Exception {
+    public void launchIntentStartsAuthorizeActivity() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(AuthorizeActivity.class.getName(), launch.getComponent().getClassName());
 
-        Class<? extends Activity> start =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(AuthorizeActivity.class, launch).setup().get();
         assertTrue(activity.isResumed());
     }
 }
