@@ -14,7 +14,7 @@ import java.util.List;
 
 public class Notifier {
 	private static int sUniqueId = 0;
-	public static void notification(Context ct,String title, String context){
+	public static void notification(Context ct,String title, String content){
         // A notification is only posted while this app is not in the foreground. Otherwise the
         // call does nothing.
         if(!isTopActivity(ct)){
@@ -22,7 +22,7 @@ public class Notifier {
     	    Notification notification; 
     	    
     	    manager = (NotificationManager) ct.getSystemService(Context.NOTIFICATION_SERVICE);  
-            notification = new Notification(R.drawable.ic_launcher, context,  
+            notification = new Notification(R.drawable.ic_launcher, content,  
                 System.currentTimeMillis());  
             notification.defaults = Notification.DEFAULT_ALL;  
             notification.flags = Notification.FLAG_AUTO_CANCEL; 
@@ -39,7 +39,7 @@ public class Notifier {
                 PendingIntent.getActivity(ct.getApplicationContext(), 0, intent,  
                     0);  
             //设置通知的事件消息  
-            notification.setLatestEventInfo(ct.getApplicationContext(), title, context,  
+            notification.setLatestEventInfo(ct.getApplicationContext(), title, content,  
                 pendingIntent);  
             // Each call gets a new id, so notifications stack instead of replacing each other.
             manager.notify(Notifier.getUniqueId(), notification);
