@@ -28,10 +28,10 @@ public enum ACTION_BACK {
 			 */
 			ACT_VOICE_TEXT(41),ACT_PHOTO_UPLOAD(42);
 
-	private int index = 0;
+	private int code;
 
-	ACTION_BACK(int index) {
-		this.index = index;
+	ACTION_BACK(int code) {
+		this.code = code;
 	}
 
 	/**
@@ -40,6 +40,6 @@ public enum ACTION_BACK {
 	 */
 	@Override
 	public String toString() {
-		return String.valueOf(index);
+		return String.valueOf(code);
 	}
 };
