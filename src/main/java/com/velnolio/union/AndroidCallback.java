@@ -7,5 +7,5 @@ public interface AndroidCallback {
      * Calling toString on action gives its numeric code, for example "20" for ACT_PAY_BACK, not
      * the constant name.
      */
-    public abstract void Response(String message, ACTION_BACK action);
+    void Response(String message, ACTION_BACK action);
 }
